@@ -42,8 +42,7 @@ public class SmartBoardScribble extends SimplePlugInImpl {
 			return;
 		}
 
-		int boards = sdk.getBoardCount();
-		LOGGER.info("Boards: " + boards);
+		LOGGER.info("Boards: " + sdk.getBoardCount());
 		LOGGER.info("Working Boards: " + sdk.getConnectedBoardCount());
 	}
 
